@@ -1,0 +1,6 @@
+// Stand-in for this module's bootstrap class.
+package com.acktie.mobile.android.qr;
+
+public final class AcktiemobileandroidqrBootstrap
+{
+}

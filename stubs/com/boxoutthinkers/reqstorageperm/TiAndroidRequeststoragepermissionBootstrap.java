@@ -1,0 +1,6 @@
+// Stand-in for this module's bootstrap class.
+package com.boxoutthinkers.reqstorageperm;
+
+public final class TiAndroidRequeststoragepermissionBootstrap
+{
+}

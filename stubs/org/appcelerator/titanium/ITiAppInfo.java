@@ -1,0 +1,10 @@
+// Stand-in for the Titanium SDK's ITiAppInfo.
+package org.appcelerator.titanium;
+
+public interface ITiAppInfo
+{
+	String getDeployType();
+	String getId();
+	String getName();
+	String getVersion();
+}

@@ -1,0 +1,6 @@
+// Stand-in for this module's bootstrap class.
+package org.iotashan.TiTouchImageView;
+
+public final class TiTouchImageViewBootstrap
+{
+}

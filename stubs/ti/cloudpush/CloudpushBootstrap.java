@@ -1,0 +1,6 @@
+// Stand-in for this module's bootstrap class.
+package ti.cloudpush;
+
+public final class CloudpushBootstrap
+{
+}
