@@ -2,6 +2,7 @@ package com.welrirel.app;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.content.pm.PermissionInfo;
 import org.appcelerator.kroll.KrollModule;
 import org.appcelerator.kroll.KrollRuntime;
@@ -40,4 +41,12 @@ public class AppTest
 		assertEquals(Manifest.permission.C2D_MESSAGE, ti.modules.titanium.ui.Manifest.permission.C2D_MESSAGE);
 	}
 
+	@Test
+	public void launchResumesRootActivityWithoutModuleCheck() throws Exception
+	{
+		Activity activity = Start.launch();
+		assertTrue(activity instanceof SharpCeMeaActivity);
+		assertTrue(activity.isResumed());
+		assertEquals(0, logged("checking custom modules"));
+	}
 }
